@@ -44,7 +44,7 @@ public final class R {
     public static int[] CoordinatorLayout = new int[] {
       0x7f030212, 0x7f03036a
     };
-    public static int CoordinatorLayout_keylines;
+    public static int CoordinatorLayout_keylines = 0;
     public static int CoordinatorLayout_statusBarBackground = 1;
     public static int[] CoordinatorLayout_Layout = new int[] {
       0x010100b3, 0x7f03021d, 0x7f03021e, 0x7f03021f, 0x7f03024c, 0x7f030255, 0x7f030256
